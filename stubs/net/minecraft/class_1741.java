@@ -1,0 +1,8 @@
+package net.minecraft;
+
+// Stands in for the game's armour material.
+public interface class_1741 {
+    int method_48403(class_1738.class_8051 type);
+
+    int method_48402(class_1738.class_8051 type);
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stands in for the game's sound event.
+public class class_3414 {
+}
