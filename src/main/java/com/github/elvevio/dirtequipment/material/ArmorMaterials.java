@@ -32,14 +32,14 @@ public enum ArmorMaterials implements class_1741 {
 
     private ArmorMaterials(
             String name, int durabilityMultiplier, int[] defenseForType,
-            int enchantmentValue, class_3414 equipmentSlot, float toughness,
+            int enchantmentValue, class_3414 equipSound, float toughness,
             float knockbackResistance, class_1856 repairIngredient) {
         this.name = name;
         this.durabilityMultiplier = durabilityMultiplier;
         // The array is kept as passed, without copying.
         this.defenseForType = defenseForType;
         this.enchantmentValue = enchantmentValue;
-        this.equipSound = equipmentSlot;
+        this.equipSound = equipSound;
         this.toughness = toughness;
         this.knockbackResistance = knockbackResistance;
         this.repairIngredient = repairIngredient;
